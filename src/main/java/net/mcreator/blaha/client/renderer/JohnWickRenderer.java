@@ -1,0 +1,19 @@
+package net.mcreator.blaha.client.renderer;
+
+import net.mcreator.blaha.entity.JohnWickEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JohnWickRenderer extends HumanoidMobRenderer<JohnWickEntity, HumanoidModel<JohnWickEntity>> {
+	public JohnWickRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<JohnWickEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JohnWickEntity entity) {
+		return new ResourceLocation("blaha:textures/entities/john_wick.png");
+	}
+}

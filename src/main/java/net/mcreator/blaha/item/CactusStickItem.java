@@ -1,0 +1,10 @@
+package net.mcreator.blaha.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CactusStickItem extends Item {
+	public CactusStickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

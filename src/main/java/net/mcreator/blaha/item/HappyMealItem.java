@@ -1,0 +1,10 @@
+package net.mcreator.blaha.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class HappyMealItem extends Item {
+	public HappyMealItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.blaha.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public abstract class ThermalVisionItem extends ArmorItem {
+	public ThermalVisionItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends ThermalVisionItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+}

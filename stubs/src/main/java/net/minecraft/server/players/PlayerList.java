@@ -1,0 +1,15 @@
+// Stand-in for the game's class: plain, only what this mod calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+
+public class PlayerList {
+	public final List<Component> messages = new ArrayList<>();
+
+	public void m_240416_(Component message, boolean overlay) {
+		messages.add(message);
+	}
+}

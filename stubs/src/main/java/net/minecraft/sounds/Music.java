@@ -1,0 +1,14 @@
+// Stand-in for the game's class: plain, only what this mod calls.
+package net.minecraft.sounds;
+
+public class Music {
+	private final SoundEvent event;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+	}
+
+	public SoundEvent m_11631_() {
+		return event;
+	}
+}

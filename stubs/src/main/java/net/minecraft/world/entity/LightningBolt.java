@@ -1,0 +1,16 @@
+// Stand-in for the game's class: plain, only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean f_20862_;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.f_20862_ = visualOnly;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's class: plain, only what this mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int f_31986_;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.f_20461_, level);
+		this.stack = stack;
+		m_6034_(x, y, z);
+	}
+
+	public void m_32010_(int delay) {
+		this.f_31986_ = delay;
+	}
+
+	public boolean m_32063_() {
+		return f_31986_ > 0;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}

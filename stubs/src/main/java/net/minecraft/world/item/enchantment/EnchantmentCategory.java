@@ -1,0 +1,6 @@
+// Stand-in for the game's class: plain, only what this mod calls.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

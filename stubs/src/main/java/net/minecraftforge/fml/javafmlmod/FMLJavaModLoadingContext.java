@@ -1,0 +1,19 @@
+// Stand-in for Forge's class: plain, only what this mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+	public String activeNamespace = "minecraft";
+
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
