@@ -17,6 +17,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 class LoaderTest {
@@ -31,7 +32,7 @@ class LoaderTest {
 				Map.entry("fluid_type", 2L), Map.entry("worldgen/biome", 1L), Map.entry("worldgen/tree_decorator_type", 3L)), counts);
 		assertInstanceOf(LoafItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("blaha:toast")));
 		EntityType<?> kiryu = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("blaha:kiryu"));
-		assertInstanceOf(YakuzaEntity.class, kiryu.m_20615_(null));
+		assertInstanceOf(YakuzaEntity.class, kiryu.m_20615_(ServerLifecycleHooks.getCurrentServer().m_129783_()));
 		assertTrue(BrewingRecipeRegistry.getRecipes().stream().anyMatch(ToxicBucketBrewingBrewingRecipe.class::isInstance));
 	}
 }

@@ -1,13 +1,13 @@
 // Stand-in for the game's class: plain, only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
+		availableGoals.put(goal, priority);
 	}
 }
