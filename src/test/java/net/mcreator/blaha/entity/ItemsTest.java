@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void heatHitStrikesLightningAtTheBlockAndCoolsDownPlayers() {
+	void heatHitStrikesVisualLightningAtTheBlockAndCoolsDownPlayers() throws Exception {
 		Item heat = BlahaModItems.HEAT.get();
 		LivingEntity mob = BlahaModEntities.IMPOSTOR.get().m_20615_(level);
 		mob.m_6034_(1.2, 64.7, 2.9);
@@ -65,6 +66,9 @@ class ItemsTest {
 		assertEquals(List.of("blaha:heat", "blaha:kiryuheat"), level.sounds.stream().map(sound -> sound.m_11660_().toString()).toList());
 		LightningBolt bolt = (LightningBolt) level.entities.get(0);
 		assertEquals(List.of(1.5, 64.0, 2.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
+		Field visualOnly = LightningBolt.class.getDeclaredField("f_20862_");
+		visualOnly.setAccessible(true);
+		assertTrue(visualOnly.getBoolean(bolt));
 		assertEffects(mob, MobEffects.f_19602_);
 		ServerPlayer target = new ServerPlayer(level);
 		heat.m_7579_(new ItemStack(heat), target, mob);

@@ -81,14 +81,16 @@ class MobsTest {
 	}
 
 	@Test
-	void impostorsSometimesDropAKeycard() {
+	void impostorsSometimesDropAKeycard() throws Exception {
+		Field pickupDelay = ItemEntity.class.getDeclaredField("f_31986_");
+		pickupDelay.setAccessible(true);
 		for (int i = 0; i < 200; i++)
 			BlahaModEntities.IMPOSTOR.get().m_20615_(level).m_6469_(DamageSource.f_19318_, 100);
 		assertTrue(level.entities.size() > 0 && level.entities.size() < 200);
 		for (Object entity : level.entities) {
 			ItemEntity item = (ItemEntity) entity;
 			assertSame(BlahaModItems.KEYCARD.get(), item.m_32055_().m_41720_());
-			assertTrue(item.m_32063_());
+			assertEquals(10, pickupDelay.getInt(item));
 		}
 	}
 

@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		this.f_31986_ = delay;
 	}
 
-	public boolean m_32063_() {
-		return f_31986_ > 0;
-	}
-
 	public ItemStack m_32055_() {
 		return stack;
 	}
