@@ -61,6 +61,8 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 			// suffer.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) 4);
+			if (event != null)
+				event.setCanceled(true);
 			{
 				final int _amplifier = 3;
 				// Despite the name, the duration is passed in ticks, so 360 lasts 18 seconds at 20
@@ -141,6 +143,8 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 			// Health is restored to 3 here, one less than the main-hand save.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) 3);
+			if (event != null)
+				event.setCanceled(true);
 			{
 				final int _amplifier = 3;
 				final int _seconds = 360;

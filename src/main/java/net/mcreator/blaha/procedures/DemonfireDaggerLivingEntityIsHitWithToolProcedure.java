@@ -19,24 +19,26 @@ public class DemonfireDaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// All three branches test the same condition, so only this first one can ever run.
+		// The three blocks test the same condition, so a demonfire hit runs all of them.
 		if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
-			// The enchantment is added at level 2 and then taken straight back out, leaving the
-			// stack's enchantments as before.
-			itemstack.m_41663_(Enchantments.f_44981_, 2);
+			// Any earlier copy of the enchantment is taken out first, so the level 2 one added
+			// after it stays on the stack without being stacked twice.
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (enchantments.containsKey(Enchantments.f_44981_)) {
 				enchantments.remove(Enchantments.f_44981_);
 				EnchantmentHelper.m_44865_(enchantments, itemstack);
 			}
-		} else if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
-			itemstack.m_41663_(Enchantments.f_44977_, 3);
+			itemstack.m_41663_(Enchantments.f_44981_, 2);
+		}
+		if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (enchantments.containsKey(Enchantments.f_44977_)) {
 				enchantments.remove(Enchantments.f_44977_);
 				EnchantmentHelper.m_44865_(enchantments, itemstack);
 			}
-		} else if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
+			itemstack.m_41663_(Enchantments.f_44977_, 3);
+		}
+		if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity) {
 				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19596_, 100, Math.max(0, 1), true, false);
 				_entity.m_7292_(effectInstance);

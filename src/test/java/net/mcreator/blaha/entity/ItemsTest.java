@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -76,7 +77,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void demonfireDaggerBuffsOnUseAndKeepsEnchantmentsOnHit() {
+	void demonfireDaggerBuffsOnUseAndEnchantsOnHit() {
 		Item dagger = BlahaModItems.DEMONFIRE_DAGGER.get();
 		ServerPlayer player = holding(dagger);
 		dagger.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -84,8 +85,10 @@ class ItemsTest {
 		assertCooldown(player, dagger, 900);
 		ItemStack stack = new ItemStack(dagger);
 		stack.m_41663_(BlahaModEnchantments.DEMONFIRE.get(), 1);
-		dagger.m_7579_(stack, new ServerPlayer(level), player);
-		assertEquals(Map.of(BlahaModEnchantments.DEMONFIRE.get(), 1), EnchantmentHelper.m_44831_(stack));
+		ServerPlayer target = new ServerPlayer(level);
+		dagger.m_7579_(stack, target, player);
+		assertEquals(Map.of(BlahaModEnchantments.DEMONFIRE.get(), 1, Enchantments.f_44981_, 2, Enchantments.f_44977_, 3), EnchantmentHelper.m_44831_(stack));
+		assertEffects(target, MobEffects.f_19596_);
 	}
 
 	@Test

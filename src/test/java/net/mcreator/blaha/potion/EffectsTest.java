@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.blaha.init.BlahaModEntities;
 import net.mcreator.blaha.init.BlahaModItems;
 import net.mcreator.blaha.init.BlahaModMobEffects;
 import net.mcreator.blaha.init.BlahaModPotions;
@@ -110,6 +111,10 @@ class EffectsTest {
 		unarmed.m_6469_(DamageSource.f_19318_, 100);
 		assertEquals(0, unarmed.m_21223_());
 		assertEquals(said + 2, chat().size());
+		LivingEntity kiryu = BlahaModEntities.KIRYU.get().m_20615_(level);
+		kiryu.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlahaModItems.CURSEDBABY.get()));
+		kiryu.m_6469_(DamageSource.f_19318_, 1000);
+		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test
