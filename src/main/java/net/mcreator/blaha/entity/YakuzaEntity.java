@@ -75,7 +75,7 @@ public class YakuzaEntity extends IronGolem {
 				// Reach is the attacker's width squared plus the target's width, so it is a
 				// squared distance; for a width of 1.4 against a 0.6-wide player that gives 1.96 +
 				// 0.6 = 2.56.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Priority 2 in the target selector lets retaliation win over the player search at

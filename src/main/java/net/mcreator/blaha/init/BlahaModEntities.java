@@ -120,11 +120,10 @@ public class BlahaModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so construction waits until the registry
-	 * event fires. The registry name passed to m_20712_ matches the registry key. The cast is
-	 * unchecked and relies on the builder's type argument.
+	 * event fires. The registry name passed to m_20712_ matches the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

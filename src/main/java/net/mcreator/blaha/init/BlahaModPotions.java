@@ -1,6 +1,5 @@
 package net.mcreator.blaha.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -32,7 +31,7 @@ public class BlahaModPotions {
 	 * before this potion is built.
 	 */
 	public static final RegistryObject<Potion> TOXIC_BOTTLE = REGISTRY.register("toxic_bottle",
-			() -> new Potion(new MobEffectInstance((MobEffect) BlahaModMobEffects.TOXIC_RADIOACTIVITY.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(BlahaModMobEffects.TOXIC_RADIOACTIVITY.get(), 3600, 0, false, true)));
 	/**
 	 * Amplifier 50 shows as level 51.
 	 */

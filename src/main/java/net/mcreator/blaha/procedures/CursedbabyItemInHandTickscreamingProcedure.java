@@ -56,11 +56,11 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 			return;
 		// Health of 3 or less with the item in the main hand triggers the save; non-living
 		// entities read as -1 health but fail the item test.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (float) 3 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == BlahaModItems.CURSEDBABY.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BlahaModItems.CURSEDBABY.get()) {
 			// Health is set back to 4, which lifts the entity out of the death it was about to
 			// suffer.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 4);
+				_entity.m_21153_(4);
 			if (event != null)
 				event.setCanceled(true);
 			{
@@ -139,10 +139,10 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blaha:demonroar")), SoundSource.NEUTRAL, 1, 1, false);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (float) 1 && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == BlahaModItems.CURSEDBABY.get())) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BlahaModItems.CURSEDBABY.get()) {
 			// Health is restored to 3 here, one less than the main-hand save.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 3);
+				_entity.m_21153_(3);
 			if (event != null)
 				event.setCanceled(true);
 			{

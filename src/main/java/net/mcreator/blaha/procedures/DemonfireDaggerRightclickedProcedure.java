@@ -42,6 +42,6 @@ public class DemonfireDaggerRightclickedProcedure {
 		}
 		// The 900-tick cooldown, 45 seconds, applies to every stack of this item the player holds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (900));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 	}
 }

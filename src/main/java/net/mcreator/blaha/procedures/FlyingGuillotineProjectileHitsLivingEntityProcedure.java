@@ -16,7 +16,7 @@ public class FlyingGuillotineProjectileHitsLivingEntityProcedure {
 			return;
 		// The cooldown is placed on the hit player, not on the thrower, for 150 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (150));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 		{
 			final int _amplifier = 0;
 			// 20 ticks, so each effect lasts one second.

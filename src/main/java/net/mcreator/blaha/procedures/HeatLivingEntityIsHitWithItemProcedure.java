@@ -57,6 +57,6 @@ public class HeatLivingEntityIsHitWithItemProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (1000));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class WeedFeature extends RandomPatchFeature {
 		FEATURE = new WeedFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blaha:weed", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-					new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BlahaModBlocks.WEED.get())), List.of(), 64));
+					new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BlahaModBlocks.WEED.get())), List.of(), 64));
 		// Placement modifiers apply in list order. The count of 5 and rarity of 32 come first,
 		// then the in-square spread, and the biome filter comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blaha:weed", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
