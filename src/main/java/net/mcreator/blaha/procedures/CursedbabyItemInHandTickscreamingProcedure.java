@@ -69,40 +69,35 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 				// ticks per second.
 				final int _seconds = 360;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19610_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 1;
 				final int _seconds = 100;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 3;
 				final int _seconds = 360;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 4;
 				final int _seconds = 300;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 2;
 				final int _seconds = 360;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			// The held item is replaced with an air block stack, which uses the item up on the
@@ -119,8 +114,7 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 			// Only on the client side is the item-activation overlay shown, since Minecraft is a
 			// client-only class.
 			if (world.m_5776_()) {
-				Minecraft _shoot = Minecraft.m_91087_();
-				_shoot.f_91063_.m_109113_(new ItemStack(BlahaModItems.CURSEDBABY.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(BlahaModItems.CURSEDBABY.get()));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, (x + 1), (y + 1), (z + 1), 32, 1, 1, 1, 1);
@@ -149,40 +143,35 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 				final int _amplifier = 3;
 				final int _seconds = 360;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19610_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 1;
 				final int _seconds = 100;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 3;
 				final int _seconds = 360;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 4;
 				final int _seconds = 300;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 2;
 				final int _seconds = 360;
 				if (entity instanceof LivingEntity _entity) {
-					MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), false, false);
-					_entity.m_7292_(effectInstance);
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), false, false));
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {
@@ -194,8 +183,7 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (world.m_5776_()) {
-				Minecraft _shoot = Minecraft.m_91087_();
-				_shoot.f_91063_.m_109113_(new ItemStack(BlahaModItems.CURSEDBABY.get()));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(BlahaModItems.CURSEDBABY.get()));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, (x + 1), (y + 1), (z + 1), 32, 1, 1, 1, 1);

@@ -40,8 +40,7 @@ public class DemonfireDaggerLivingEntityIsHitWithToolProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(BlahaModEnchantments.DEMONFIRE.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19596_, 100, Math.max(0, 1), true, false);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, Math.max(0, 1), true, false));
 			}
 		}
 	}

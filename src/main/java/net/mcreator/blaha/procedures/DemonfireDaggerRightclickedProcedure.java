@@ -20,24 +20,21 @@ public class DemonfireDaggerRightclickedProcedure {
 			final int _seconds = 100;
 			if (entity instanceof LivingEntity _entity) {
 				// Ambient and visible are both true, so the particles show, faint.
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 1;
 			final int _seconds = 100;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 1;
 			final int _seconds = 200;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19616_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		// The 900-tick cooldown, 45 seconds, applies to every stack of this item the player holds.

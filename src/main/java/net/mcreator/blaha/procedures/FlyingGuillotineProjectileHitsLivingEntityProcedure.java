@@ -22,16 +22,14 @@ public class FlyingGuillotineProjectileHitsLivingEntityProcedure {
 			// 20 ticks, so each effect lasts one second.
 			final int _seconds = 20;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19615_, _seconds, Math.max(0, _amplifier), true, false);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, _seconds, Math.max(0, _amplifier), true, false));
 			}
 		}
 		{
 			final int _amplifier = 0;
 			final int _seconds = 20;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19597_, _seconds, Math.max(0, _amplifier), true, false);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, _seconds, Math.max(0, _amplifier), true, false));
 			}
 		}
 	}

@@ -52,8 +52,7 @@ public class HeatLivingEntityIsHitWithItemProcedure {
 			// 10 ticks, so the effect lasts half a second.
 			final int _seconds = 10;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19602_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		if (entity instanceof Player _player)

@@ -18,24 +18,21 @@ public class JohnWickSuitBodyTickEventProcedure {
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
 				// Ambient and hidden, so the buffs show no particles while worn.
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19606_, _seconds, Math.max(0, _amplifier), true, false);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _seconds, Math.max(0, _amplifier), true, false));
 			}
 		}
 		{
 			final int _amplifier = 0;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), true, false);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), true, false));
 			}
 		}
 		{
 			final int _amplifier = 0;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, false);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, false));
 			}
 		}
 	}

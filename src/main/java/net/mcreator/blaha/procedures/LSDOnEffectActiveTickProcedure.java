@@ -18,32 +18,28 @@ public class LSDOnEffectActiveTickProcedure {
 			// Durations are in ticks, so 250 is 12.5 seconds after the LSD effect ends.
 			final int _seconds = 250;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19604_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 250;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19606_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 3;
 			final int _seconds = 200;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 250;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
@@ -51,8 +47,7 @@ public class LSDOnEffectActiveTickProcedure {
 			// This one is shorter, 100 ticks or 5 seconds of trailing time.
 			final int _seconds = 100;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19612_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 	}

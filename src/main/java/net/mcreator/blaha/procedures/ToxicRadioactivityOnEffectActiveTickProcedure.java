@@ -19,64 +19,56 @@ public class ToxicRadioactivityOnEffectActiveTickProcedure {
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
 				// The amplifier is zero-based, so 2 gives level III of each effect.
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19615_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_216964_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19612_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19604_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19614_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19597_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			final int _seconds = 60;
 			if (entity instanceof LivingEntity _entity) {
-				MobEffectInstance effectInstance = new MobEffectInstance(MobEffects.f_19613_, _seconds, Math.max(0, _amplifier), true, true);
-				_entity.m_7292_(effectInstance);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, _seconds, Math.max(0, _amplifier), true, true));
 			}
 		}
 	}
