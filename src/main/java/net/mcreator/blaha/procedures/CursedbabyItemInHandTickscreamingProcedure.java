@@ -65,39 +65,38 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 				event.setCanceled(true);
 			{
 				final int _amplifier = 3;
-				// Despite the name, the duration is passed in ticks, so 360 lasts 18 seconds at 20
-				// ticks per second.
-				final int _seconds = 360;
+				// The duration is passed in ticks, so 360 lasts 18 seconds at 20 ticks per second.
+				final int _ticks = 360;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 1;
-				final int _seconds = 100;
+				final int _ticks = 100;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 3;
-				final int _seconds = 360;
+				final int _ticks = 360;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 4;
-				final int _seconds = 300;
+				final int _ticks = 300;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 2;
-				final int _seconds = 360;
+				final int _ticks = 360;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			// The held item is replaced with an air block stack, which uses the item up on the
@@ -141,37 +140,37 @@ public class CursedbabyItemInHandTickscreamingProcedure {
 				event.setCanceled(true);
 			{
 				final int _amplifier = 3;
-				final int _seconds = 360;
+				final int _ticks = 360;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 1;
-				final int _seconds = 100;
+				final int _ticks = 100;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 3;
-				final int _seconds = 360;
+				final int _ticks = 360;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 4;
-				final int _seconds = 300;
+				final int _ticks = 300;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			{
 				final int _amplifier = 2;
-				final int _seconds = 360;
+				final int _ticks = 360;
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _ticks, Math.max(0, _amplifier), false, false));
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {

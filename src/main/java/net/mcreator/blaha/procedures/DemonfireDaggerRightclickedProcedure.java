@@ -17,24 +17,24 @@ public class DemonfireDaggerRightclickedProcedure {
 		{
 			final int _amplifier = 1;
 			// The duration is in ticks, so 100 lasts 5 seconds.
-			final int _seconds = 100;
+			final int _ticks = 100;
 			if (entity instanceof LivingEntity _entity) {
 				// Ambient and visible are both true, so the particles show, faint.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 1;
-			final int _seconds = 100;
+			final int _ticks = 100;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 1;
-			final int _seconds = 200;
+			final int _ticks = 200;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		// The 900-tick cooldown, 45 seconds, applies to every stack of this item the player holds.

@@ -20,16 +20,16 @@ public class FlyingGuillotineProjectileHitsLivingEntityProcedure {
 		{
 			final int _amplifier = 0;
 			// 20 ticks, so each effect lasts one second.
-			final int _seconds = 20;
+			final int _ticks = 20;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, _seconds, Math.max(0, _amplifier), true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, _ticks, Math.max(0, _amplifier), true, false));
 			}
 		}
 		{
 			final int _amplifier = 0;
-			final int _seconds = 20;
+			final int _ticks = 20;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, _seconds, Math.max(0, _amplifier), true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, _ticks, Math.max(0, _amplifier), true, false));
 			}
 		}
 	}

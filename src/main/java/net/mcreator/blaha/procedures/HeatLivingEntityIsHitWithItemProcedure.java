@@ -50,9 +50,9 @@ public class HeatLivingEntityIsHitWithItemProcedure {
 		{
 			final int _amplifier = 3;
 			// 10 ticks, so the effect lasts half a second.
-			final int _seconds = 10;
+			final int _ticks = 10;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		if (entity instanceof Player _player)

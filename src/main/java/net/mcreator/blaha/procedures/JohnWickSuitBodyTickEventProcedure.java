@@ -15,24 +15,24 @@ public class JohnWickSuitBodyTickEventProcedure {
 			return;
 		{
 			final int _amplifier = 3;
-			final int _seconds = 60;
+			final int _ticks = 60;
 			if (entity instanceof LivingEntity _entity) {
 				// Ambient and hidden, so the buffs show no particles while worn.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _seconds, Math.max(0, _amplifier), true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _ticks, Math.max(0, _amplifier), true, false));
 			}
 		}
 		{
 			final int _amplifier = 0;
-			final int _seconds = 60;
+			final int _ticks = 60;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _ticks, Math.max(0, _amplifier), true, false));
 			}
 		}
 		{
 			final int _amplifier = 0;
-			final int _seconds = 60;
+			final int _ticks = 60;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _ticks, Math.max(0, _amplifier), true, false));
 			}
 		}
 	}

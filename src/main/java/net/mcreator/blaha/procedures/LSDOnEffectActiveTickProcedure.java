@@ -16,38 +16,38 @@ public class LSDOnEffectActiveTickProcedure {
 		{
 			final int _amplifier = 5;
 			// Durations are in ticks, so 250 is 12.5 seconds after the LSD effect ends.
-			final int _seconds = 250;
+			final int _ticks = 250;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
-			final int _seconds = 250;
+			final int _ticks = 250;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 3;
-			final int _seconds = 200;
+			final int _ticks = 200;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
-			final int _seconds = 250;
+			final int _ticks = 250;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 		{
 			final int _amplifier = 2;
 			// This one is shorter, 100 ticks or 5 seconds of trailing time.
-			final int _seconds = 100;
+			final int _ticks = 100;
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, _seconds, Math.max(0, _amplifier), true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, _ticks, Math.max(0, _amplifier), true, true));
 			}
 		}
 	}
