@@ -68,7 +68,7 @@ class WorldgenTest {
 		TreeConfiguration tree = (TreeConfiguration) vegetal.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertEquals(List.of(WastelandLeaveDecorator.INSTANCE, WastelandTrunkDecorator.INSTANCE, WastelandFruitDecorator.INSTANCE), tree.f_68187_);
 		assertEquals(List.of("blaha:wasteland_tree_leave_decorator", "blaha:wasteland_tree_trunk_decorator", "blaha:wasteland_tree_fruit_decorator"),
-				List.of(WastelandLeaveDecorator.tdt, WastelandTrunkDecorator.tdt, WastelandFruitDecorator.tdt).stream().map(type -> ForgeRegistries.TREE_DECORATOR_TYPES.getKey(type).toString()).toList());
+				List.of(WastelandLeaveDecorator.type, WastelandTrunkDecorator.type, WastelandFruitDecorator.type).stream().map(type -> ForgeRegistries.TREE_DECORATOR_TYPES.getKey(type).toString()).toList());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) ServerLifecycleHooks.getCurrentServer().m_129783_().m_7726_().m_8481_().m_62218_();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
 		assertEquals(WastelandBiome.PARAMETER_POINTS, points.stream().map(Pair::getFirst).toList());

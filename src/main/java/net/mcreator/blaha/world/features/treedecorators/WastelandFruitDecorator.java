@@ -24,13 +24,13 @@ public class WastelandFruitDecorator extends CocoaDecorator {
      * Unit codec, so every decode yields the shared INSTANCE and no per-use settings are stored.
      */
     public static Codec<WastelandFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
     static {
         // Registration happens in the static initializer, so it takes place only once this class
         // is first loaded.
         ForgeRegistries.TREE_DECORATOR_TYPES.register(
-                "wasteland_tree_fruit_decorator", tdt
+                "wasteland_tree_fruit_decorator", type
         );
     }
 
@@ -40,7 +40,7 @@ public class WastelandFruitDecorator extends CocoaDecorator {
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override
@@ -50,18 +50,18 @@ public class WastelandFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = pContext.m_226068_();
             // The first trunk entry sets the reference height. An empty trunk list throws here.
             // With a first y of 64, positions from y 64 up to 66 pass the filter.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only the lowest trunk blocks get fruit
             list.stream().filter((trunkPos) -> {
-                return trunkPos.m_123342_() - i <= 2;
+                return trunkPos.m_123342_() - baseY <= 2;
             }).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25F) {
                         // The target is the neighbour on the opposite side of the rolled
                         // direction. All four horizontal directions are iterated, so every side is
                         // still tried once, each with its own 0.25F roll.
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (pContext.m_226059_(blockpos)) {
                             pContext.m_226061_(blockpos, Blocks.f_152492_.m_49966_());
                         }

@@ -16,13 +16,13 @@ public class WastelandLeaveDecorator extends LeaveVineDecorator {
      * Unit codec that always returns the shared INSTANCE.
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
     static {
         // The type is registered in the static initializer, so registration happens only once the
         // class loads.
         ForgeRegistries.TREE_DECORATOR_TYPES.register(
-                "wasteland_tree_leave_decorator", tdt
+                "wasteland_tree_leave_decorator", type
         );
     }
 
@@ -32,7 +32,7 @@ public class WastelandLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override
@@ -79,10 +79,10 @@ public class WastelandLeaveDecorator extends LeaveVineDecorator {
      */
     private static void addVine(BlockPos pos, TreeDecorator.Context pContext) {
         pContext.m_226061_(pos, Blocks.f_152475_.m_49966_());
-        int y = 4;
+        int remaining = 4;
 
         // hang at most four more blocks downward while there is air
-        for (BlockPos blockpos = pos.m_7495_(); pContext.m_226059_(blockpos) && y > 0; --y) {
+        for (BlockPos blockpos = pos.m_7495_(); pContext.m_226059_(blockpos) && remaining > 0; --remaining) {
 
             pContext.m_226061_(blockpos, Blocks.f_152475_.m_49966_());
             blockpos = blockpos.m_7495_();

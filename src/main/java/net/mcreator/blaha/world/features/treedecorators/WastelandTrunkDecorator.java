@@ -17,17 +17,17 @@ public class WastelandTrunkDecorator extends TrunkVineDecorator {
 
     public static final WastelandTrunkDecorator INSTANCE = new WastelandTrunkDecorator();
     public static Codec<WastelandTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register(
-                "wasteland_tree_trunk_decorator", tdt
+                "wasteland_tree_trunk_decorator", type
         );
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override
